@@ -21,7 +21,7 @@ public class GladiatorSoulOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// player too far away
-		if (entity instanceof Entity _ent) {
+		if ((Object) entity instanceof Entity _ent) {
 			// The search box is a cube whose side is the range, so 32 means 16 blocks each way
 			// from the entity, not a 32-block radius.
 			if (null == findEntityInWorldRange(world, GladiatorEntity.class, x, y, z, 32)) {

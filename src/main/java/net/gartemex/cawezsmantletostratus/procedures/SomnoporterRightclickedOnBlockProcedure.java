@@ -47,7 +47,7 @@ public class SomnoporterRightclickedOnBlockProcedure {
 			// Teleports only within the stored dimension; a missing "dim" reads as empty and never
 			// matches.
 			if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("dim")).equals("" + String.valueOf(entity.level().dimension()))) {
-				if (entity instanceof Entity _ent) {
+				if ((Object) entity instanceof Entity _ent) {
 					_ent.teleportTo((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("posx"), (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("posy"), (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("posz"));
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("posx"), (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("posy"), (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("posz"), _ent.getYRot(), _ent.getXRot());

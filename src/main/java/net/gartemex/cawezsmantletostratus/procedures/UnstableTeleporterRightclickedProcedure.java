@@ -12,7 +12,7 @@ public class UnstableTeleporterRightclickedProcedure {
 	public static void execute(double y, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Entity _ent) {
+		if ((Object) entity instanceof Entity _ent) {
 			// Each coordinate is drawn at random, so the server entity and the client teleport get
 			// different spots.
 			_ent.teleportTo(Mth.nextDouble(RandomSource.create(), -299999.0, 299999.0),

@@ -1,0 +1,10 @@
+package net.gartemex.cawezsmantletostratus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AminaliteBlock extends Block {
+	public AminaliteBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
+	}
+}

@@ -1,0 +1,35 @@
+package net.gartemex.cawezsmantletostratus.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BuriedArmorItem extends ArmorItem {
+	public BuriedArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Helmet extends BuriedArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(25)));
+		}
+	}
+
+	public static class Chestplate extends BuriedArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(25)));
+		}
+	}
+
+	public static class Leggings extends BuriedArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(25)));
+		}
+	}
+
+	public static class Boots extends BuriedArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(25)));
+		}
+	}
+}

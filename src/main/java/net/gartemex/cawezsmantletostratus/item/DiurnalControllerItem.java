@@ -1,0 +1,10 @@
+package net.gartemex.cawezsmantletostratus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiurnalControllerItem extends Item {
+	public DiurnalControllerItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+}

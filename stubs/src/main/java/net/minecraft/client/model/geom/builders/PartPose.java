@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.model.geom.builders;
+
+public class PartPose {
+	public static final PartPose ZERO = new PartPose();
+}

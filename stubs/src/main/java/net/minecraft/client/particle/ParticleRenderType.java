@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {};
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderLookup<T> {
+	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+
+	interface RegistryLookup<T> extends HolderLookup<T> {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimitter) {
+		super(overrideLimitter);
+	}
+}

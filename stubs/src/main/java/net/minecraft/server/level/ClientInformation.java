@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.server.level;
+
+public record ClientInformation() {
+	public static ClientInformation createDefault() {
+		return new ClientInformation();
+	}
+}

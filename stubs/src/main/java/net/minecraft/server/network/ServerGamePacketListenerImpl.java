@@ -1,0 +1,16 @@
+// Stand-in for the game.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.teleportTo(x, y, z);
+	}
+}

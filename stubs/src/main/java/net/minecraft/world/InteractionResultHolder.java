@@ -1,0 +1,30 @@
+// Stand-in for the game.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> success(T object) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> consume(T object) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+	}
+
+	public static <T> InteractionResultHolder<T> pass(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> fail(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
+
+	public T getObject() {
+		return object;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+}

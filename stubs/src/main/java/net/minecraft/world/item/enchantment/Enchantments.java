@@ -1,0 +1,16 @@
+// Stand-in for the game.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Enchantments {
+	public static final ResourceKey<Enchantment> SHARPNESS = key("sharpness");
+	public static final ResourceKey<Enchantment> LOOTING = key("looting");
+	public static final ResourceKey<Enchantment> CHANNELING = key("channeling");
+
+	private static ResourceKey<Enchantment> key(String name) {
+		return ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace(name));
+	}
+}
