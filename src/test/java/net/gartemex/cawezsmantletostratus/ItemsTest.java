@@ -52,18 +52,15 @@ class ItemsTest extends ModTestBase {
 
 	@Test
 	void amuletsGiveTheirEffectWhileCarriedAndWear() {
-		Map<DeferredItem<Item>, Holder<MobEffect>> effects = Map.of(CawezsMantleToStratusModItems.ROSE_AMULET, MobEffects.REGENERATION, CawezsMantleToStratusModItems.ROUGE_AMULET,
-				MobEffects.DAMAGE_BOOST, CawezsMantleToStratusModItems.AMBER_AMULET, MobEffects.FIRE_RESISTANCE, CawezsMantleToStratusModItems.COBALT_AMULET, MobEffects.DAMAGE_RESISTANCE,
-				CawezsMantleToStratusModItems.AZURE_AMULTE, MobEffects.MOVEMENT_SPEED, CawezsMantleToStratusModItems.JADE_AMULET, MobEffects.JUMP);
-		Map<DeferredItem<Item>, Integer> amplifiers = Map.of(CawezsMantleToStratusModItems.ROSE_AMULET, 1, CawezsMantleToStratusModItems.ROUGE_AMULET, 1,
-				CawezsMantleToStratusModItems.AMBER_AMULET, 0, CawezsMantleToStratusModItems.COBALT_AMULET, 1, CawezsMantleToStratusModItems.AZURE_AMULTE, 3,
-				CawezsMantleToStratusModItems.JADE_AMULET, 1);
-		effects.forEach((amulet, effect) -> {
-			ItemStack stack = new ItemStack(amulet.get());
+		Object[][] amulets = { { CawezsMantleToStratusModItems.ROSE_AMULET, MobEffects.REGENERATION, 1 }, { CawezsMantleToStratusModItems.ROUGE_AMULET, MobEffects.DAMAGE_BOOST, 1 },
+				{ CawezsMantleToStratusModItems.AMBER_AMULET, MobEffects.FIRE_RESISTANCE, 0 }, { CawezsMantleToStratusModItems.COBALT_AMULET, MobEffects.DAMAGE_RESISTANCE, 1 },
+				{ CawezsMantleToStratusModItems.AZURE_AMULTE, MobEffects.MOVEMENT_SPEED, 3 }, { CawezsMantleToStratusModItems.JADE_AMULET, MobEffects.JUMP, 1 } };
+		for (Object[] amulet : amulets) {
+			ItemStack stack = new ItemStack((DeferredItem<Item>) amulet[0]);
 			stack.getItem().inventoryTick(stack, level, player, 5, false);
-			MobEffectInstance instance = player.getEffect(effect);
-			assertEquals(List.of(60, amplifiers.get(amulet)), List.of(instance.getDuration(), instance.getAmplifier()), amulet.getId().toString());
-		});
+			MobEffectInstance instance = player.getEffect((Holder<MobEffect>) amulet[1]);
+			assertEquals(List.of(60, amulet[2]), List.of(instance.getDuration(), instance.getAmplifier()), stack.getItem().toString());
+		}
 		ItemStack worn = new ItemStack(CawezsMantleToStratusModItems.JADE_AMULET.get());
 		for (int tick = 0; tick < 3000 && !worn.isEmpty(); tick++)
 			worn.getItem().inventoryTick(worn, level, player, 5, false);
@@ -172,10 +169,11 @@ class ItemsTest extends ModTestBase {
 				assertEquals("cawezs_mantle_to_stratus:" + disc.getValue(), JsonParser.parseReader(in).getAsJsonObject().get("sound_event").getAsString());
 			}
 		}
-		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET),
-				List.of(CawezsMantleToStratusModItems.BURIED_ARMOR_HELMET, CawezsMantleToStratusModItems.BURIED_ARMOR_CHESTPLATE, CawezsMantleToStratusModItems.BURIED_ARMOR_LEGGINGS,
-						CawezsMantleToStratusModItems.BURIED_ARMOR_BOOTS, CawezsMantleToStratusModItems.HEAVEN_ARMOR_HELMET, CawezsMantleToStratusModItems.HEAVEN_ARMOR_CHESTPLATE,
-						CawezsMantleToStratusModItems.HEAVEN_ARMOR_LEGGINGS, CawezsMantleToStratusModItems.HEAVEN_ARMOR_BOOTS).stream().map(piece -> ((ArmorItem) piece.get()).getEquipmentSlot()).toList());
+		List<DeferredItem<Item>> armour = List.of(CawezsMantleToStratusModItems.BURIED_ARMOR_HELMET, CawezsMantleToStratusModItems.BURIED_ARMOR_CHESTPLATE,
+				CawezsMantleToStratusModItems.BURIED_ARMOR_LEGGINGS, CawezsMantleToStratusModItems.BURIED_ARMOR_BOOTS, CawezsMantleToStratusModItems.HEAVEN_ARMOR_HELMET,
+				CawezsMantleToStratusModItems.HEAVEN_ARMOR_CHESTPLATE, CawezsMantleToStratusModItems.HEAVEN_ARMOR_LEGGINGS, CawezsMantleToStratusModItems.HEAVEN_ARMOR_BOOTS);
+		for (int i = 0; i < armour.size(); i++)
+			assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).get(i % 4), ((ArmorItem) armour.get(i).get()).getEquipmentSlot());
 		Map<DeferredItem<Item>, Double> damage = Map.of(CawezsMantleToStratusModItems.FINISHER, 7.0, CawezsMantleToStratusModItems.BANISHER, 7.0, CawezsMantleToStratusModItems.PHANTOM_SWORD,
 				6.0, CawezsMantleToStratusModItems.VERGLAS_LABRYS, 8.0, CawezsMantleToStratusModItems.STARFORGED_PICKAXE, 5.0);
 		damage.forEach((tool, amount) -> {

@@ -46,14 +46,13 @@ class LoadingTest extends ModTestBase {
 		List<DeferredRegister<?>> registers = List.of(CawezsMantleToStratusModSounds.REGISTRY, CawezsMantleToStratusModBlocks.REGISTRY, CawezsMantleToStratusModEntities.REGISTRY,
 				CawezsMantleToStratusModItems.REGISTRY, CawezsMantleToStratusModTabs.REGISTRY, CawezsMantleToStratusModFeatures.REGISTRY, CawezsMantleToStratusModMobEffects.REGISTRY,
 				CawezsMantleToStratusModParticleTypes.REGISTRY, CawezsMantleToStratusModFluids.REGISTRY, CawezsMantleToStratusModFluidTypes.REGISTRY);
+		List<Integer> sizes = registers.stream().map(register -> register.getEntries().size()).toList();
+		assertEquals(List.of(3, 12, 14, 75, 1, 14, 1, 1, 2, 1), sizes);
 		for (DeferredRegister<?> register : registers)
 			for (DeferredHolder<?, ?> holder : register.getEntries()) {
 				assertEquals("cawezs_mantle_to_stratus", holder.getId().getNamespace());
 				assertNotNull(holder.get(), holder.getId().toString());
 			}
-		assertEquals(List.of(3, 14, 14, 1, 1, 2, 1), List.of(CawezsMantleToStratusModSounds.REGISTRY.getEntries().size(), CawezsMantleToStratusModEntities.REGISTRY.getEntries().size(),
-				CawezsMantleToStratusModFeatures.REGISTRY.getEntries().size(), CawezsMantleToStratusModMobEffects.REGISTRY.getEntries().size(),
-				CawezsMantleToStratusModParticleTypes.REGISTRY.getEntries().size(), CawezsMantleToStratusModFluids.REGISTRY.getEntries().size(), CawezsMantleToStratusModTabs.REGISTRY.getEntries().size()));
 		for (DeferredHolder<?, ?> block : CawezsMantleToStratusModBlocks.REGISTRY.getEntries())
 			if (block != CawezsMantleToStratusModBlocks.ETHERIAL_LIQUID)
 				assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(((Block) block.get()).asItem()));

@@ -22,10 +22,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * A level of blocks by position (air where unset) and entities; particles are recorded, not drawn.
+ * A level of blocks by position (air where unset) and entities.
  */
 public class ServerLevel extends Level implements WorldGenLevel {
-	public final List<ParticleOptions> particles = new ArrayList<>();
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -68,7 +67,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
 	}
 
 	public void tick(BooleanSupplier hasTimeLeft) {

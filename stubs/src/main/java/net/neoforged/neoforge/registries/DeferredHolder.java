@@ -16,10 +16,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-		return new DeferredHolder<>(key);
-	}
-
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());

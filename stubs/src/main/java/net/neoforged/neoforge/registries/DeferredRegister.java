@@ -50,7 +50,7 @@ public class DeferredRegister<T> {
 	}
 
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return DeferredHolder.create(key);
+		return new DeferredHolder<>(key);
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
