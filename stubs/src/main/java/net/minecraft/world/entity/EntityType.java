@@ -9,22 +9,16 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>createNothing(MobCategory.MISC).build("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float height) {
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.height = height;
 	}
 
 	@Nullable
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getHeight() {
@@ -37,20 +31,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -59,7 +51,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }
