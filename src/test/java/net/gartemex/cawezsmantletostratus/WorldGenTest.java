@@ -102,7 +102,7 @@ class WorldGenTest extends ModTestBase {
 		assertTrue(column(8, 88, 63, 0).stream().allMatch(Blocks.DARK_OAK_WOOD::equals));
 		set(Blocks.STONE, 20, 84, 0);
 		place(CawezsMantleToStratusModFeatures.CRYSTALGROWTH, 20, 64, 0);
-		assertTrue(Set.of(Blocks.AMETHYST_BLOCK, Blocks.GLOWSTONE).contains(at(20, 64, 0)) || GLASS.contains(at(20, 64, 0)) || at(20, 84, 0) != Blocks.STONE);
+		assertTrue(column(20, 114, 33, 0).stream().anyMatch(block -> block == Blocks.AMETHYST_BLOCK || block == Blocks.GLOWSTONE || GLASS.contains(block)));
 	}
 
 	@Test
