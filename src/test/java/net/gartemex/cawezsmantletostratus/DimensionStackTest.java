@@ -57,6 +57,9 @@ class DimensionStackTest extends ModTestBase {
 		assertEquals(List.of("execute in cawezs_mantle_to_stratus:depths run tp @s 5.0 253 7.0", "effect give @s cawezs_mantle_to_stratus:debugteleporting 5",
 				"effect give @s minecraft:slow_falling 5 0", "effect give @s minecraft:resistance 5 255"), commandsFor(level, -70, false));
 		assertEquals(List.of(), commandsFor(level, 318, false));
+		spawn(CawezsMantleToStratusModEntities.HAUNTER, 1.2E7, 330, 0.0005);
+		level.tick(() -> true);
+		assertTrue(commands().contains("execute in cawezs_mantle_to_stratus:heights run tp @s 12000000 1 0.00050"));
 		assertEquals(List.of(), commandsFor(level, 400, true));
 		assertEquals(List.of(), commandsFor(new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("minecraft:elsewhere"))), 500, false));
 	}

@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 
 import java.io.FileReader;
 import java.io.Reader;
+import java.math.BigDecimal;
 
 import javax.annotation.Nullable;
 
@@ -77,7 +78,7 @@ public class TeleportPlayerProcedure {
 				JsonElement jsonElement = JsonParser.parseString(file);
 				JsonObject jsonObject = jsonElement.getAsJsonObject();
 				if (jsonObject.get("stack").getAsJsonObject().has(currentdim)) {
-					// Rises when the entity is more than 2 blocks below "dim_height".
+					// Rises when the entity is less than 2 blocks below "dim_height", or above it.
 					if (entity.getY() > -2 + jsonObject.get("stack").getAsJsonObject().get(currentdim).getAsJsonObject().get("dim_height").getAsInt()) {
 						String next_dim = jsonObject.get("stack").getAsJsonObject().get(currentdim).getAsJsonObject().get("dim_above").getAsString();
 						if (!(next_dim).equals("none")) {
@@ -85,9 +86,9 @@ public class TeleportPlayerProcedure {
 							// Keeps x and z and lands 1 block above the target's "dim_depth"; the
 							// next dimension must be in "stack" as well.
 							run(entity,
-									"execute " + "in " + next_dim + " run " + "tp @s " + entity.getX() + " "
+									"execute " + "in " + next_dim + " run " + "tp @s " + BigDecimal.valueOf(entity.getX()).toPlainString() + " "
 											+ (1 + jsonObject.get("stack").getAsJsonObject().get(next_dim).getAsJsonObject().get("dim_depth").getAsInt()) + " "
-											+ entity.getZ());
+											+ BigDecimal.valueOf(entity.getZ()).toPlainString());
 							// The teleporting effect stops the check from firing again for 5
 							// seconds, so the entity does not bounce back.
 							run(entity, "effect give @s cawezs_mantle_to_stratus:debugteleporting 5 2");
@@ -101,9 +102,9 @@ public class TeleportPlayerProcedure {
 						if (!(next_dim).equals("none")) {
 							System.out.println("GARTEMEX's Connectivity: changing dimension to " + next_dim);
 							run(entity,
-									"execute " + "in " + next_dim + " run " + "tp @s " + entity.getX() + " "
+									"execute " + "in " + next_dim + " run " + "tp @s " + BigDecimal.valueOf(entity.getX()).toPlainString() + " "
 											+ (-3 + jsonObject.get("stack").getAsJsonObject().get(next_dim).getAsJsonObject().get("dim_height").getAsInt()) + " "
-											+ entity.getZ());
+											+ BigDecimal.valueOf(entity.getZ()).toPlainString());
 							run(entity, "effect give @s cawezs_mantle_to_stratus:debugteleporting 5");
 							run(entity, "effect give @s minecraft:slow_falling 5 0");
 							// invincible passthrough
