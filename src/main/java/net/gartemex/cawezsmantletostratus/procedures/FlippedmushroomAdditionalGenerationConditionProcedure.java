@@ -38,8 +38,8 @@ public class FlippedmushroomAdditionalGenerationConditionProcedure {
 						world.setBlock(BlockPos.containing(x, y+index0-index1, z-1), Blocks.BROWN_MUSHROOM_BLOCK.defaultBlockState(), 3);
 					}
 				}
-				// Placed at the same height as the last stem segment, so it replaces that segment.
-				// With a gap of 8 this is at y+2.
+				// Placed just below the last stem segment, as the tip. With a gap of 8 this is at
+				// y+2.
 				world.setBlock(BlockPos.containing(x, y+index0-(index0*3/4), z), Blocks.SHROOMLIGHT.defaultBlockState(), 3);
 				return true;
 			}

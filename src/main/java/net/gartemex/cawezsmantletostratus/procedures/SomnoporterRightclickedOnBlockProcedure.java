@@ -35,13 +35,13 @@ public class SomnoporterRightclickedOnBlockProcedure {
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("posz", _setval));
 			}
 			{
-				// The dimension is stored as the resource key's string form, and line 183 compares
-				// the same form.
+				// The dimension is stored as the resource key's string form, and the teleport branch
+				// compares the same form.
 				String _setval = "" + String.valueOf(entity.level().dimension());
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putString("dim", _setval));
 			}
-			// Channeling marks the item as bound, and line 182 tests for it; any other enchantment
-			// also passes that test.
+			// Channeling marks the item as bound, and the teleport branch tests for it; any other
+			// enchantment also passes that test.
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.CHANNELING), 1);
 		} else if (itemstack.isEnchanted()) {
 			// Teleports only within the stored dimension; a missing "dim" reads as empty and never
