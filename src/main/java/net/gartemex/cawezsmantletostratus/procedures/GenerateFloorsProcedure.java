@@ -1,6 +1,5 @@
 package net.gartemex.cawezsmantletostratus.procedures;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -41,13 +40,12 @@ public class GenerateFloorsProcedure {
     }
 
     private static void run(Entity entity, String command) {
-        Entity _ent = entity;
         // The command source has permission level 4, so fill is allowed regardless of player
         // rights, and ~ coordinates are taken from the entity's position.
-        if (!_ent.level().isClientSide() && _ent.getServer() != null)
-            _ent.getServer().getCommands().performPrefixedCommand(
-                new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-                    _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(),_ent.getDisplayName(), _ent.level().getServer(), _ent),
+        if (!entity.level().isClientSide() && entity.getServer() != null)
+            entity.getServer().getCommands().performPrefixedCommand(
+                new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+                    entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(),entity.getDisplayName(), entity.level().getServer(), entity),
                 command);
     }
     private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
@@ -58,7 +56,6 @@ public class GenerateFloorsProcedure {
             // Any failure, including a missing file or a missing "name" key, leaves file empty,
             // and loading is tried again on the next tick.
             try (Reader reader = new FileReader(fileName)) {
-                Gson gson = new Gson();
                 JsonElement jsonElement = JsonParser.parseReader(reader);
                 JsonObject jsonObject = jsonElement.getAsJsonObject();
                 String name = jsonObject.get("name").getAsString();
@@ -68,7 +65,6 @@ public class GenerateFloorsProcedure {
 
             // Strip "ResourceKey[minecraft:dimension / " and the closing bracket to get the dimension id
             String currentdim = (""+entity.level().dimension()).substring(34, (""+entity.level().dimension()).length()-1).trim();
-            Gson gson = new Gson();
             JsonElement jsonElement = JsonParser.parseString(file);
             JsonObject jsonObject = jsonElement.getAsJsonObject();
             // Dimensions missing from the stack are left untouched.

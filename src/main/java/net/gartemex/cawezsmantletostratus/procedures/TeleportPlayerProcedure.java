@@ -1,6 +1,5 @@
 package net.gartemex.cawezsmantletostratus.procedures;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -58,23 +57,21 @@ public class TeleportPlayerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (file.equals("")) {
 			try (Reader reader = new FileReader(fileName)) {
-				Gson gson = new Gson();
 				JsonElement jsonElement = JsonParser.parseReader(reader);
 				JsonObject jsonObject = jsonElement.getAsJsonObject();
 				String name = jsonObject.get("name").getAsString();
 				System.out.println("GARTEMEX's Connectivity loaded configuration: " + name);
 				// The JSON is kept as text and parsed again on each tick.
 				file = jsonObject.toString();
-			} catch (Exception FNF) {
+			} catch (Exception e) {
 				System.out.println("GARTEMEX's Connectivity Failed!");
-				FNF.printStackTrace();
+				e.printStackTrace();
 			}
 		} else {
 			// skip entities that are currently marked as teleporting
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(CawezsMantleToStratusModMobEffects.DEBUGTELEPORTING))) {
 				// look up the current dimension in the configured stack
 				String currentdim = ("" + String.valueOf(entity.level().dimension())).substring(34, ("" + String.valueOf(entity.level().dimension())).length() - 1).trim();
-				Gson gson = new Gson();
 				JsonElement jsonElement = JsonParser.parseString(file);
 				JsonObject jsonObject = jsonElement.getAsJsonObject();
 				if (jsonObject.get("stack").getAsJsonObject().has(currentdim)) {
