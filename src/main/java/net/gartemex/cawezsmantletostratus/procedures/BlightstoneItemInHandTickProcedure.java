@@ -13,11 +13,11 @@ public class BlightstoneItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, (int) 1, 5, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 1, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (int) 100, 5, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 100, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 50, 0, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 50, 0, false, false));
 		// Roughly one tick in a hundred wears the item by one point.
 		if (Math.random() < 0.01) {
 			if (world instanceof ServerLevel _level)

@@ -12,6 +12,6 @@ public class FinisherEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Level 10 is beyond the vanilla maximum for Looting. Enchanting a stack that already has
 		// Looting applies this level again on each swing.
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), (int) (10));
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), 10);
 	}
 }

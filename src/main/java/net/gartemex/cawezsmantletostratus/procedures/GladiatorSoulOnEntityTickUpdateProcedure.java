@@ -46,7 +46,7 @@ public class GladiatorSoulOnEntityTickUpdateProcedure {
 					double ratio = index0 + Mth.nextDouble(RandomSource.create(), -0.1, 0.1);
 					// Ten particles are spaced along the line from the gladiator (ratio 0) to half
 					// a block under the entity (ratio 1).
-					world.addParticle(ParticleTypes.ENCHANT, (double) (x * ratio + (1 - ratio) * findEntityInWorldRange(world, GladiatorEntity.class, x, y, z, 512).getX()), (double) ((y - 0.5) * ratio + (1 - ratio) * findEntityInWorldRange(world, GladiatorEntity.class, x, y, z, 512).getY()), (double) (z * ratio + (1 - ratio) * findEntityInWorldRange(world, GladiatorEntity.class, x, y, z, 512).getZ()), 0, 1, 0);
+					world.addParticle(ParticleTypes.ENCHANT, x * ratio + (1 - ratio) * findEntityInWorldRange(world, GladiatorEntity.class, x, y, z, 512).getX(), (y - 0.5) * ratio + (1 - ratio) * findEntityInWorldRange(world, GladiatorEntity.class, x, y, z, 512).getY(), z * ratio + (1 - ratio) * findEntityInWorldRange(world, GladiatorEntity.class, x, y, z, 512).getZ(), 0, 1, 0);
 				}
 				// limit height
 				if (y > 4 + findEntityInWorldRange(world, GladiatorEntity.class, x, y, z, 512).getY()) {

@@ -55,7 +55,7 @@ public class SomnoporterRightclickedOnBlockProcedure {
 				// Durability only drops on the server; a null owner means no break event is tied
 				// to an entity.
 				if (world instanceof ServerLevel _level) {
-					itemstack.hurtAndBreak((int) 1, _level, null, item -> {
+					itemstack.hurtAndBreak(1, _level, null, item -> {
 					});
 				}
 			} else if (entity instanceof Player _player && !_player.level().isClientSide())
