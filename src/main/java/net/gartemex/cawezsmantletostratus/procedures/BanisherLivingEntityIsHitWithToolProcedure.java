@@ -13,14 +13,11 @@ public class BanisherLivingEntityIsHitWithToolProcedure {
 		// Bosses are exempt; everything else is sent far below the world
 		if (!(entity instanceof EnderDragon) && !(entity instanceof GladiatorSoulEntity)
 				&& !(entity instanceof StarSerpentEntity)) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo((10000), (-1000), (10000));
-				// A server player also needs the connection-level teleport so the client position
-				// is updated.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((10000), (-1000), (10000), _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(10000, -1000, 10000);
+			// A server player also needs the connection-level teleport so the client position
+			// is updated.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(10000, -1000, 10000, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

@@ -15,29 +15,27 @@ public class CeilingCrystalProcedure {
 			// placed.
 			for(int index10 = 1; index10 < 100; index10++) {
 				if ((world.getBlockState(BlockPos.containing(x, y + index10, z))).canOcclude()) {
-					int index13 = 0;
 					// Hangs a third of the gap, rounded down; a ceiling 10 above gives 3 blocks,
 					// and a gap under 3 gives none.
-					int Height = (index10*1/3);
+					int height = index10 / 3;
 					// Values 0 to 11 pick a glass colour; 12 falls to the red default in getBlock.
 					int flavour = Mth.nextInt(RandomSource.create(), 0, 12);
-					for(int index11 = 0; index11 < Height; index11++) {
+					for(int index11 = 0; index11 < height; index11++) {
 						// Stops early if the next block down is solid, so the column never cuts
 						// into terrain.
-						if ((world.getBlockState(BlockPos.containing(x, y+(index10) -index13 - 1, z))).canOcclude())
+						if ((world.getBlockState(BlockPos.containing(x, y+(index10) -index11 - 1, z))).canOcclude())
 							return true;
-						// Writing starts at the ceiling block itself, index13 blocks down, so the
+						// Writing starts at the ceiling block itself, index11 blocks down, so the
 						// ceiling block is replaced first.
-						world.setBlock(BlockPos.containing(x, y + index10 - index13, z), getBlock(flavour), 3);
+						world.setBlock(BlockPos.containing(x, y + index10 - index11, z), getBlock(flavour), 3);
 						// One in eight crystal blocks gets light blocks on its four horizontal
 						// sides.
 						if (Mth.nextInt(RandomSource.create(), 1, 8) == 2){
-							world.setBlock(BlockPos.containing(x + 1, y + index10 - index13, z), Blocks.LIGHT.defaultBlockState(), 3);
-							world.setBlock(BlockPos.containing(x - 1, y + index10 - index13, z), Blocks.LIGHT.defaultBlockState(), 3);
-							world.setBlock(BlockPos.containing(x, y + index10 - index13, z + 1), Blocks.LIGHT.defaultBlockState(), 3);
-							world.setBlock(BlockPos.containing(x, y + index10 - index13, z - 1), Blocks.LIGHT.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + 1, y + index10 - index11, z), Blocks.LIGHT.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x - 1, y + index10 - index11, z), Blocks.LIGHT.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x, y + index10 - index11, z + 1), Blocks.LIGHT.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x, y + index10 - index11, z - 1), Blocks.LIGHT.defaultBlockState(), 3);
 						}
-						index13 += 1;
 					}
 					break Loc;
 				}

@@ -8,9 +8,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class StarstarAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		int limit = 0;
 		// ray length
-		limit = Mth.nextInt(RandomSource.create(), 5, 12);
+		int limit = Mth.nextInt(RandomSource.create(), 5, 12);
 		// rays
 		for (int index0 = 0; index0 < 10; index0++) {
 			// directions
