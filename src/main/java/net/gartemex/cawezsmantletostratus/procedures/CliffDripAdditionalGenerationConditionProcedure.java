@@ -10,17 +10,17 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class CliffDripAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		int index8 = 0;
+		int height = 0;
 		// The bound is re-rolled on every check, so the count is not a fixed 0 to 6 and leans
 		// toward short runs.
 		for (int index9 = 0; index9 < Mth.nextInt(RandomSource.create(), 0, 6); index9++) {
-			index8 = (int) (index8 + 1);
+			height = height + 1;
 			// Segments stack upward from y + 1 in the order base, middle, frustum, then one tip,
 			// so the spike points up.
-			world.setBlock(BlockPos.containing(x, y + index8, z), Blocks.POINTED_DRIPSTONE.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + height, z), Blocks.POINTED_DRIPSTONE.defaultBlockState(), 3);
 			{
 				String _value = "base";
-				BlockPos _pos = BlockPos.containing(x, y + index8, z);
+				BlockPos _pos = BlockPos.containing(x, y + height, z);
 				BlockState _bs = world.getBlockState(_pos);
 				// Sets thickness only if the block has that property and accepts the value;
 				// otherwise the default state stays.
@@ -31,11 +31,11 @@ public class CliffDripAdditionalGenerationConditionProcedure {
 			}
 		}
 		for (int index10 = 0; index10 < Mth.nextInt(RandomSource.create(), 0, 6); index10++) {
-			index8 = (int) (index8 + 1);
-			world.setBlock(BlockPos.containing(x, y + index8, z), Blocks.POINTED_DRIPSTONE.defaultBlockState(), 3);
+			height = height + 1;
+			world.setBlock(BlockPos.containing(x, y + height, z), Blocks.POINTED_DRIPSTONE.defaultBlockState(), 3);
 			{
 				String _value = "middle";
-				BlockPos _pos = BlockPos.containing(x, y + index8, z);
+				BlockPos _pos = BlockPos.containing(x, y + height, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition()
 						.getProperty("thickness") instanceof EnumProperty _enumProp
@@ -44,11 +44,11 @@ public class CliffDripAdditionalGenerationConditionProcedure {
 			}
 		}
 		for (int index11 = 0; index11 < Mth.nextInt(RandomSource.create(), 0, 6); index11++) {
-			index8 = (int) (index8 + 1);
-			world.setBlock(BlockPos.containing(x, y + index8, z), Blocks.POINTED_DRIPSTONE.defaultBlockState(), 3);
+			height = height + 1;
+			world.setBlock(BlockPos.containing(x, y + height, z), Blocks.POINTED_DRIPSTONE.defaultBlockState(), 3);
 			{
 				String _value = "frustum";
-				BlockPos _pos = BlockPos.containing(x, y + index8, z);
+				BlockPos _pos = BlockPos.containing(x, y + height, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition()
 						.getProperty("thickness") instanceof EnumProperty _enumProp
@@ -58,11 +58,11 @@ public class CliffDripAdditionalGenerationConditionProcedure {
 		}
 		// A single tip always caps the column, even when all earlier runs were empty.
 		for (int index12 = 0; index12 < 1; index12++) {
-			index8 = (int) (index8 + 1);
-			world.setBlock(BlockPos.containing(x, y + index8, z), Blocks.POINTED_DRIPSTONE.defaultBlockState(), 3);
+			height = height + 1;
+			world.setBlock(BlockPos.containing(x, y + height, z), Blocks.POINTED_DRIPSTONE.defaultBlockState(), 3);
 			{
 				String _value = "tip";
-				BlockPos _pos = BlockPos.containing(x, y + index8, z);
+				BlockPos _pos = BlockPos.containing(x, y + height, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition()
 						.getProperty("thickness") instanceof EnumProperty _enumProp

@@ -20,8 +20,8 @@ public class CrystalgrowthAdditionalGenerationConditionProcedure {
 				for (int index12 = 0; index12 < 50; index12++) {
 					double xdir = Mth.nextDouble(RandomSource.create(), -1.0, 1.0);
 					double zdir = Mth.nextDouble(RandomSource.create(), -1.0, 1.0);
-					int Length = Mth.nextInt(RandomSource.create(), 0, 10);
-					for (int i = 0; i < Length; i++) {
+					int length = Mth.nextInt(RandomSource.create(), 0, 10);
+					for (int i = 0; i < length; i++) {
 						world.setBlock(BlockPos.containing(x + i * xdir, y + i, z + i * zdir), getBlock(flavour), 3);
 					}
 					// About one spike in six raises the base by one, so the cluster rises
@@ -39,8 +39,8 @@ public class CrystalgrowthAdditionalGenerationConditionProcedure {
 						for (int index16 = 0; index16 < 50; index16++) {
 							double xdir = Mth.nextDouble(RandomSource.create(), -1.0, 1.0);
 							double zdir = Mth.nextDouble(RandomSource.create(), -1.0, 1.0);
-							int Length = Mth.nextInt(RandomSource.create(), 0, 10);
-							for (int i = 0; i < Length; i++) {
+							int length = Mth.nextInt(RandomSource.create(), 0, 10);
+							for (int i = 0; i < length; i++) {
 								world.setBlock(
 										BlockPos.containing(x + i * xdir, y - i + index14, z + i * zdir),
 										getBlock(flavour), 3);

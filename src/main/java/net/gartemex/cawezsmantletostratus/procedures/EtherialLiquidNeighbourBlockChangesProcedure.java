@@ -27,8 +27,8 @@ public class EtherialLiquidNeighbourBlockChangesProcedure {
      * random block from one of two tags, lava gives one from a third tag, and snow or powder snow
      * gives the etherial block.
      */
-    public static void action(LevelAccessor world, double x, double y, double z, BlockState parser) {
-        if (parser.getBlock() == Blocks.WATER) {
+    public static void action(LevelAccessor world, double x, double y, double z, BlockState neighbour) {
+        if (neighbour.getBlock() == Blocks.WATER) {
             if (Math.random() < 0.5) {
                 // The tag ids carry no namespace, so they resolve under "minecraft". If the tag is
                 // empty, getRandomElement is empty and the position becomes air.
@@ -45,7 +45,7 @@ public class EtherialLiquidNeighbourBlockChangesProcedure {
 
         }
 
-        if (parser.getBlock() == Blocks.LAVA) {
+        if (neighbour.getBlock() == Blocks.LAVA) {
             world.setBlock(BlockPos.containing(x, y, z), BuiltInRegistries.BLOCK
                 .getOrCreateTag(BlockTags.create(ResourceLocation.parse("moss_replaceable")))
                 .getRandomElement(RandomSource.create()).orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR)).value()
@@ -54,7 +54,7 @@ public class EtherialLiquidNeighbourBlockChangesProcedure {
 
         // This is checked after water and lava, but a neighbour is only one block, so at most one
         // branch runs per call.
-        if (parser.getBlock() == Blocks.SNOW_BLOCK || parser.getBlock() == Blocks.POWDER_SNOW){
+        if (neighbour.getBlock() == Blocks.SNOW_BLOCK || neighbour.getBlock() == Blocks.POWDER_SNOW){
             world.setBlock(BlockPos.containing(x, y, z), CawezsMantleToStratusModBlocks.ETHERIAL_BLOCK.get().defaultBlockState(), 3);    
         }
     }

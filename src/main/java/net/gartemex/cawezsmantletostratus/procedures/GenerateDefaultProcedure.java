@@ -29,18 +29,18 @@ public class GenerateDefaultProcedure {
 
     private static void execute(@Nullable Event event) {
         try {
-            File myObj = new File(fileName);
+            File configFile = new File(fileName);
             // createNewFile is atomic and returns false when the file exists, so an edited config
             // is never overwritten.
-            if (myObj.createNewFile()) {
-                System.out.println("File created: " + myObj.getName());
-                FileWriter myWriter = new FileWriter(fileName);
+            if (configFile.createNewFile()) {
+                System.out.println("File created: " + configFile.getName());
+                FileWriter writer = new FileWriter(fileName);
                 // Each "stack" entry is keyed by dimension id. GenerateFloorsProcedure uses
                 // dim_depth and dim_height as the floor and ceiling Y levels, and floor_* and
                 // ceiling_* as the fill blocks. A value of "none" for the replace field skips that
                 // side. dim_above and dim_below name neighbouring dimensions, and nothing here
                 // reads them.
-                myWriter.write("{\n"+
+                writer.write("{\n"+
                                 "\t\"name\": \"cawezs_mantle_to_stratus_autowrite\",\n"+
                                 "\t\"stack\": {\n"+
                                 "\n"+
@@ -120,7 +120,7 @@ public class GenerateDefaultProcedure {
                                 "}\n");
                 // If write throws, close is skipped and the file may be left empty or partial. It
                 // then exists, so it is not rewritten on the next start.
-                myWriter.close();
+                writer.close();
             } else {
                 // Reaching this branch is the normal case after the first run.
                 System.out.println("File already exists.");
